@@ -33,11 +33,13 @@ public class settings_d3dp1uwxar4wkxucujjiej13w extends SettingsScript implement
     // include ':app' and set rootProject.name
     @Override
     public Object run() {    CallSite[] sites = $getCallSiteArray();
+try {
 sites[0].callCurrent(this, ":app");
 String name = "Productivity Tracker";
 // The name is set on whatever the rootProject getter returns.
 ScriptBytecodeAdapter.setProperty(name, null, sites[1].callGroovyObjectGetProperty(this), (String) "name");
 return name;
+} catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
