@@ -37,7 +37,7 @@ try {
 sites[0].callCurrent(this, ":app");
 String name = "Productivity Tracker";
 // The name is set on whatever the rootProject getter returns.
-ScriptBytecodeAdapter.setProperty(name, null, sites[1].callGroovyObjectGetProperty(this), (String) "name");
+ScriptBytecodeAdapter.setProperty(name, null, sites[1].callGroovyObjectGetProperty(this), "name");
 return name;
 } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
     }
