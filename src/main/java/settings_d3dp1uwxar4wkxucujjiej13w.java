@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.SettingsScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -39,10 +40,10 @@ String name = "Productivity Tracker";
 // The name is set on whatever the rootProject getter returns.
 ScriptBytecodeAdapter.setProperty(name, null, sites[1].callGroovyObjectGetProperty(this), "name");
 return name;
-} catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
+} catch (Throwable t) { throw UncheckedException.throwAsUncheckedException(t); }
     }
 
-    protected groovy.lang.MetaClass $getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         // Subclasses get their metaclass through the runtime; only this exact class uses the
         // cached ClassInfo.
         if (getClass() != settings_d3dp1uwxar4wkxucujjiej13w.class) return ScriptBytecodeAdapter.initMetaClass(this);
