@@ -20,11 +20,11 @@ public class settings_d3dp1uwxar4wkxucujjiej13w extends SettingsScript implement
         return originalClassName;
     }
     
-    private static final String signature = "a8f431372aa42520bfa332077a21881d";
+    private static final String contentHash = "a8f431372aa42520bfa332077a21881d";
     
     @Override
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public settings_d3dp1uwxar4wkxucujjiej13w() {
